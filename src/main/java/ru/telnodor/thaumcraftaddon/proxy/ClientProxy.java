@@ -1,0 +1,5 @@
+package ru.telnodor.thaumcraftaddon.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}
