@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): only what the mod calls, not the host's code.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance {
+		String value();
+	}
+	
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): only what the mod calls, not the host's code.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): only what the mod calls, not the host's code.
+package net.minecraft.util;
+
+public interface IIcon {
+}
