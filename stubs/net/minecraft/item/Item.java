@@ -11,9 +11,6 @@ public class Item {
 	public String name;
 	public CreativeTabs tab;
 	public String textureName;
-	public boolean hasSubtypes;
-	public int maxDamage;
-	public int maxStackSize = 64;
 	public IIcon field_77791_bV;
 	
 	public Item func_77655_b(String name) {
@@ -32,17 +29,14 @@ public class Item {
 	}
 	
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 	
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 	
 	public Item func_77625_d(int maxStackSize) {
-		this.maxStackSize = maxStackSize;
 		return this;
 	}
 	

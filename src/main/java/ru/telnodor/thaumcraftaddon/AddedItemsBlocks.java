@@ -41,6 +41,7 @@ public static Block broken_spawner;
 		GameRegistry.registerItem(debug_item, "debug_item");
 		material = new ItemMaterial();
 		GameRegistry.registerItem(material, "material");
+		((ItemMaterial) material).addOredict();
 		hardened_glass_pane = new ItemHardenedGlassPane();
 		GameRegistry.registerItem(hardened_glass_pane, "hardened_glass_pane");
 		tf_portal_activator = new ItemTFPortalActivator();

@@ -1,7 +1,10 @@
 package ru.telnodor.thaumcraftaddon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -14,6 +17,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
@@ -21,6 +26,7 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.Test;
 
+import ru.telnodor.thaumcraftaddon.lib.EnumMaterials;
 import ru.telnodor.thaumcraftaddon.proxy.ClientProxy;
 import ru.telnodor.thaumcraftaddon.proxy.CommonProxy;
 
@@ -76,6 +82,52 @@ public class MainTest {
 				assertSame(CreativeTabs.field_78031_c, blocks[i].tab);
 				assertEquals(i < 2, blocks[i].func_149662_c());
 				assertEquals(i < 2, blocks[i].func_149686_d());
+			}
+		}
+	}
+	
+	@Test
+	public void registersAnIconWithATextureForEachItemAndBlock() throws Exception {
+		Loader.load(Main.class, Side.CLIENT);
+		assertEquals(new ArrayList<String>(), Loader.missingTextures);
+		for (Object object : GameRegistry.registry.values()) {
+			assertNotNull(object instanceof Item ? ((Item) object).func_77617_a(0) : ((Block) object).field_149761_L);
+		}
+	}
+	
+	@Test
+	public void givesTheMaterialsSubtypesWithNamesAndIcons() throws Exception {
+		Loader.load(Main.class, Side.CLIENT);
+		Item material = AddedItemsBlocks.material;
+		List<ItemStack> stacks = Loader.subtypes(material);
+		assertEquals(1, stacks.size());
+		assertEquals("item.tcaddon:ichorium", material.func_77667_c(stacks.get(0)));
+		assertEquals("tcaddon:ichorium", material.func_77617_a(stacks.get(0).func_77960_j()).toString());
+		for (int meta : new int[] {-1, EnumMaterials.count()}) {
+			assertEquals("item.null", material.func_77667_c(new ItemStack(material, 1, meta)));
+			assertNull(material.func_77617_a(meta));
+		}
+	}
+	
+	@Test
+	public void putsTheMaterialInTheOreDictionary() throws Exception {
+		Loader.load(Main.class, Side.CLIENT);
+		List<ItemStack> ores = OreDictionary.ores.get("materialIchorium");
+		assertEquals(1, ores.size());
+		assertSame(AddedItemsBlocks.material, ores.get(0).item);
+		assertEquals(0, ores.get(0).func_77960_j());
+	}
+	
+	@Test
+	public void hasADisplayNameForEveryUnlocalizedName() throws Exception {
+		Loader.load(Main.class, Side.CLIENT);
+		for (Object object : GameRegistry.registry.values()) {
+			if (object instanceof Block) {
+				assertTrue(Loader.lang.containsKey(((Block) object).func_149739_a() + ".name"));
+			} else {
+				for (ItemStack stack : Loader.subtypes((Item) object)) {
+					assertTrue(Loader.lang.containsKey(((Item) object).func_77667_c(stack) + ".name"));
+				}
 			}
 		}
 	}
