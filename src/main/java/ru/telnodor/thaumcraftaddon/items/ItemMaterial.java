@@ -60,9 +60,8 @@ public class ItemMaterial extends Item {
 	public void func_94581_a(IIconRegister iconRegister) { //a.k.a. registerIcons(IconRegister)
 		// Sized by count(). A getMeta() at or above it throws here while icons are registered.
 		this.texture = new IIcon[EnumMaterials.count()];
-		String prefix = "tcaddon:";
 		for (EnumMaterials mat : EnumMaterials.values()) {
-			texture[mat.getMeta()] = iconRegister.func_94245_a(prefix + mat.getName().toLowerCase());
+			texture[mat.getMeta()] = iconRegister.func_94245_a("tcaddon:" + mat.getName().toLowerCase());
 		}
 	}
 	
